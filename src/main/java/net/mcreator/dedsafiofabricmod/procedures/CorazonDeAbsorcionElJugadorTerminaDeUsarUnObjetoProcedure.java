@@ -1,0 +1,20 @@
+package net.mcreator.dedsafiofabricmod.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class CorazonDeAbsorcionElJugadorTerminaDeUsarUnObjetoProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				// Runs only server-side. 3600 ticks is 3 minutes at 20 per second; amplifier 4 is
+				// level 5; particles hidden.
+				livingEntity.method_6092(new class_1293(class_1294.field_5898, 3600, 4, false, false));
+			}
+		}
+	}
+}
