@@ -1,0 +1,36 @@
+// Stand-in for the game's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	private final class_1937 world;
+	public double x, y, z;
+	public float pitch, yaw;
+
+	public class_1297(class_1937 world) {
+		this.world = world;
+	}
+
+	public class_1937 method_37908() {
+		return world;
+	}
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+
+	public float method_36455() {
+		return pitch;
+	}
+
+	public float method_36454() {
+		return yaw;
+	}
+}
