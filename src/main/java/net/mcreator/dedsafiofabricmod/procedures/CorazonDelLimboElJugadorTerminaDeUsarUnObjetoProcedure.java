@@ -9,7 +9,7 @@ public class CorazonDelLimboElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		if (entity instanceof class_1309 livingEntity) {
 			// Sets health to the entity's maximum, fully healing it; no side check here.
-			livingEntity.method_6033(entity instanceof class_1309 _livEnt ? (float) _livEnt.method_6063() : -1);
+			livingEntity.method_6033(livingEntity.method_6063());
 		}
 	}
 }
