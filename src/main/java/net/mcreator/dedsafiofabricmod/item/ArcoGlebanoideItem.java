@@ -74,17 +74,17 @@ public class ArcoGlebanoideItem extends class_1792 {
 			}
 			// With field_7477 set, it fires even when no ammo was found.
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1665 entityarrowatitem = new class_1667(world, entity);
-				entityarrowatitem.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 3.15f, 1);
-				world.method_8649(entityarrowatitem);
+				class_1665 arrow = new class_1667(world, entity);
+				arrow.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 3.15f, 1);
+				world.method_8649(arrow);
 				// Pitch is 1 / (0.5r + 1), where r comes from method_43057. For example, r = 0.5
 				// gives 1 / 1.25 = 0.8.
 				world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1, 1f / (world.method_8409().method_43057() * 0.5f + 1));
 				// Damages itemstack by 1 on every shot.
-				itemstack.method_7956(1, entity, i -> i.method_20236(entity.method_6058()));
+				itemstack.method_7956(1, entity, holder -> holder.method_20236(entity.method_6058()));
 				if (player.method_31549().field_7477) {
 					// Ammo is left untouched on this path.
-					entityarrowatitem.field_7572 = class_1665.class_1666.field_7594;
+					arrow.field_7572 = class_1665.class_1666.field_7594;
 				} else {
 					// Ammo passing method_7963 loses one only when method_7970 returns true, and
 					// its damage is then reset to 0.
