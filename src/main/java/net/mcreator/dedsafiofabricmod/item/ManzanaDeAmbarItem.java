@@ -11,7 +11,7 @@ import net.minecraft.class_7706;
 
 public class ManzanaDeAmbarItem extends class_1792 {
 	public ManzanaDeAmbarItem() {
-		super(new class_1792.class_1793().method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19240().method_19242()));
+		super(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19240().method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 
